@@ -1,0 +1,150 @@
+package net.mcreator.phone.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.phone.PhoneMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.TextFieldWidget;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class EffectsHasteGuiWindow extends ContainerScreen<EffectsHasteGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	TextFieldWidget EffectName;
+
+	public EffectsHasteGuiWindow(EffectsHasteGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 102;
+		this.field_147000_g = 139;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("phone:textures/effects_haste.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+		EffectName.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("phone:textures/phone_2.png"));
+		this.func_238463_a_(ms, this.field_147003_i - 14, this.field_147009_r - 31, 0, 0, 130, 195, 130, 195);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("phone:textures/custom_tpgui.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r - 2, 0, 0, 102, 139, 102, 139);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		if (EffectName.func_230999_j_())
+			return EffectName.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+		EffectName.func_146178_a();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Effects", 33, 1, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Custom Effect ID:", 5, 99, -12829636);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i + 35, this.field_147009_r + 139, 30, 20, new StringTextComponent("0"), e -> {
+			PhoneMod.PACKET_HANDLER.sendToServer(new EffectsHasteGui.ButtonPressedMessage(0, x, y, z));
+			EffectsHasteGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 15, this.field_147009_r + 29, 70, 20, new StringTextComponent("Haste"), e -> {
+			PhoneMod.PACKET_HANDLER.sendToServer(new EffectsHasteGui.ButtonPressedMessage(1, x, y, z));
+			EffectsHasteGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 1, this.field_147009_r + 29, 14, 20, new StringTextComponent("<"), e -> {
+			PhoneMod.PACKET_HANDLER.sendToServer(new EffectsHasteGui.ButtonPressedMessage(2, x, y, z));
+			EffectsHasteGui.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 85, this.field_147009_r + 29, 14, 20, new StringTextComponent(">"), e -> {
+			PhoneMod.PACKET_HANDLER.sendToServer(new EffectsHasteGui.ButtonPressedMessage(3, x, y, z));
+			EffectsHasteGui.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 1, this.field_147009_r + 49, 98, 20, new StringTextComponent("Clear All Effects"), e -> {
+			PhoneMod.PACKET_HANDLER.sendToServer(new EffectsHasteGui.ButtonPressedMessage(4, x, y, z));
+			EffectsHasteGui.handleButtonAction(entity, 4, x, y, z);
+		}));
+		EffectName = new TextFieldWidget(this.field_230712_o_, this.field_147003_i + 5, this.field_147009_r + 110, 70, 20, new StringTextComponent("Custom...")) {
+			{
+				func_195612_c("Custom...");
+			}
+
+			@Override
+			public void func_146191_b(String text) {
+				super.func_146191_b(text);
+				if (func_146179_b().isEmpty()) {
+					func_195612_c("Custom...");
+				} else {
+					func_195612_c(null);
+				}
+			}
+
+			@Override
+			public void func_146190_e(int cursor) {
+				super.func_146190_e(cursor);
+				if (func_146179_b().isEmpty()) {
+					func_195612_c("Custom...");
+				} else {
+					func_195612_c(null);
+				}
+			}
+		};
+		EffectsHasteGui.guistate.put("text:EffectName", EffectName);
+		EffectName.func_146203_f(32767);
+		this.field_230705_e_.add(this.EffectName);
+		this.func_230480_a_(new Button(this.field_147003_i + 75, this.field_147009_r + 110, 19, 20, new StringTextComponent(">"), e -> {
+			PhoneMod.PACKET_HANDLER.sendToServer(new EffectsHasteGui.ButtonPressedMessage(5, x, y, z));
+			EffectsHasteGui.handleButtonAction(entity, 5, x, y, z);
+		}));
+	}
+}

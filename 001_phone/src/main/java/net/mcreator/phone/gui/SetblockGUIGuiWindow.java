@@ -1,0 +1,211 @@
+package net.mcreator.phone.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.phone.PhoneMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.TextFieldWidget;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class SetblockGUIGuiWindow extends ContainerScreen<SetblockGUIGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	TextFieldWidget BlockID;
+	TextFieldWidget X;
+	TextFieldWidget Y;
+	TextFieldWidget Z;
+	public SetblockGUIGuiWindow(SetblockGUIGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 176;
+		this.field_147000_g = 99;
+	}
+	private static final ResourceLocation texture = new ResourceLocation("phone:textures/setblock_gui.png");
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+		BlockID.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		X.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		Y.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		Z.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+	}
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		RenderSystem.disableBlend();
+	}
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		if (BlockID.func_230999_j_())
+			return BlockID.func_231046_a_(key, b, c);
+		if (X.func_230999_j_())
+			return X.func_231046_a_(key, b, c);
+		if (Y.func_230999_j_())
+			return Y.func_231046_a_(key, b, c);
+		if (Z.func_230999_j_())
+			return Z.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, b, c);
+	}
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+		BlockID.func_146178_a();
+		X.func_146178_a();
+		Y.func_146178_a();
+		Z.func_146178_a();
+	}
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Setblock", 68, 4, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Block ID:", 6, 21, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Location XYZ:", 88, 21, -12829636);
+	}
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		BlockID = new TextFieldWidget(this.field_230712_o_, this.field_147003_i + 6, this.field_147009_r + 32, 63, 20, new StringTextComponent("Block_ID")) {
+			{
+				func_195612_c("Block_ID");
+			}
+			@Override
+			public void func_146191_b(String text) {
+				super.func_146191_b(text);
+				if (func_146179_b().isEmpty()) {
+					func_195612_c("Block_ID");
+				} else {
+					func_195612_c(null);
+				}
+			}
+			@Override
+			public void func_146190_e(int pos) {
+				super.func_146190_e(pos);
+				if (func_146179_b().isEmpty()) {
+					func_195612_c("Block_ID");
+				} else {
+					func_195612_c(null);
+				}
+			}
+		};
+		SetblockGUIGui.guistate.put("text:BlockID", BlockID);
+		BlockID.func_146203_f(32767);
+		this.field_230705_e_.add(this.BlockID);
+		X = new TextFieldWidget(this.field_230712_o_, this.field_147003_i + 87, this.field_147009_r + 32, 18, 20, new StringTextComponent("X")) {
+			{
+				func_195612_c("X");
+			}
+			@Override
+			public void func_146191_b(String text) {
+				super.func_146191_b(text);
+				if (func_146179_b().isEmpty()) {
+					func_195612_c("X");
+				} else {
+					func_195612_c(null);
+				}
+			}
+			@Override
+			public void func_146190_e(int pos) {
+				super.func_146190_e(pos);
+				if (func_146179_b().isEmpty()) {
+					func_195612_c("X");
+				} else {
+					func_195612_c(null);
+				}
+			}
+		};
+		SetblockGUIGui.guistate.put("text:X", X);
+		X.func_146203_f(32767);
+		this.field_230705_e_.add(this.X);
+		Y = new TextFieldWidget(this.field_230712_o_, this.field_147003_i + 108, this.field_147009_r + 32, 18, 20, new StringTextComponent("Y")) {
+			{
+				func_195612_c("Y");
+			}
+			@Override
+			public void func_146191_b(String text) {
+				super.func_146191_b(text);
+				if (func_146179_b().isEmpty()) {
+					func_195612_c("Y");
+				} else {
+					func_195612_c(null);
+				}
+			}
+			@Override
+			public void func_146190_e(int pos) {
+				super.func_146190_e(pos);
+				if (func_146179_b().isEmpty()) {
+					func_195612_c("Y");
+				} else {
+					func_195612_c(null);
+				}
+			}
+		};
+		SetblockGUIGui.guistate.put("text:Y", Y);
+		Y.func_146203_f(32767);
+		this.field_230705_e_.add(this.Y);
+		Z = new TextFieldWidget(this.field_230712_o_, this.field_147003_i + 129, this.field_147009_r + 32, 18, 20, new StringTextComponent("Z")) {
+			{
+				func_195612_c("Z");
+			}
+			@Override
+			public void func_146191_b(String text) {
+				super.func_146191_b(text);
+				if (func_146179_b().isEmpty()) {
+					func_195612_c("Z");
+				} else {
+					func_195612_c(null);
+				}
+			}
+			@Override
+			public void func_146190_e(int pos) {
+				super.func_146190_e(pos);
+				if (func_146179_b().isEmpty()) {
+					func_195612_c("Z");
+				} else {
+					func_195612_c(null);
+				}
+			}
+		};
+		SetblockGUIGui.guistate.put("text:Z", Z);
+		Z.func_146203_f(32767);
+		this.field_230705_e_.add(this.Z);
+		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 65, 161, 20, new StringTextComponent("Place"), e -> {
+			{
+				PhoneMod.PACKET_HANDLER.sendToServer(new SetblockGUIGui.ButtonPressedMessage(0, x, y, z));
+				SetblockGUIGui.handleButtonAction(entity, 0, x, y, z);
+			}
+		}));
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.phone.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.phone.PhoneMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(value = Dist.CLIENT)
+public class TimeGUIGuiWindow extends ContainerScreen<TimeGUIGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	public TimeGUIGuiWindow(TimeGUIGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 102;
+		this.field_147000_g = 139;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("phone:textures/time_gui.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("phone:textures/phone_2.png"));
+		this.func_238463_a_(ms, field_147003_i - 14, field_147009_r - 31, 0, 0, 130, 195, 130, 195);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i + 35, this.field_147009_r + 139, 30, 20, new StringTextComponent("0"), e -> {
+			PhoneMod.PACKET_HANDLER.sendToServer(new TimeGUIGui.ButtonPressedMessage(0, x, y, z));
+			TimeGUIGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 17, this.field_147009_r + 18, 70, 20, new StringTextComponent("Day"), e -> {
+			PhoneMod.PACKET_HANDLER.sendToServer(new TimeGUIGui.ButtonPressedMessage(1, x, y, z));
+			TimeGUIGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 17, this.field_147009_r + 38, 70, 20, new StringTextComponent("Noon"), e -> {
+			PhoneMod.PACKET_HANDLER.sendToServer(new TimeGUIGui.ButtonPressedMessage(2, x, y, z));
+			TimeGUIGui.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 17, this.field_147009_r + 58, 70, 20, new StringTextComponent("Night"), e -> {
+			PhoneMod.PACKET_HANDLER.sendToServer(new TimeGUIGui.ButtonPressedMessage(3, x, y, z));
+			TimeGUIGui.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 17, this.field_147009_r + 78, 70, 20, new StringTextComponent("Midnight"), e -> {
+			PhoneMod.PACKET_HANDLER.sendToServer(new TimeGUIGui.ButtonPressedMessage(4, x, y, z));
+			TimeGUIGui.handleButtonAction(entity, 4, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,109 @@
+package net.mcreator.phone.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.phone.PhoneMod;
+import net.mcreator.phone.network.DifficultyGUIButtonMessage;
+import net.mcreator.phone.world.inventory.DifficultyGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class DifficultyGUIScreen extends AbstractContainerScreen<DifficultyGUIMenu> {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public DifficultyGUIScreen(DifficultyGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 100;
+		this.f_97727_ = 125;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("phone:textures/difficulty_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("phone:textures/phone_2.png"));
+		this.m_93133_(ms, this.f_97735_ - 15, this.f_97736_ - 38, 0, 0, 130, 195, 130, 195);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 18, this.f_97736_ + 51, 65, 20, new TextComponent("Easy"), e -> {
+			PhoneMod.PACKET_HANDLER.sendToServer(new DifficultyGUIButtonMessage(0, x, y, z));
+			DifficultyGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 18, this.f_97736_ + 71, 65, 20, new TextComponent("Normal"), e -> {
+			PhoneMod.PACKET_HANDLER.sendToServer(new DifficultyGUIButtonMessage(1, x, y, z));
+			DifficultyGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 18, this.f_97736_ + 91, 65, 20, new TextComponent("Hard"), e -> {
+			PhoneMod.PACKET_HANDLER.sendToServer(new DifficultyGUIButtonMessage(2, x, y, z));
+			DifficultyGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 16, this.f_97736_ + 11, 70, 20, new TextComponent("Peaceful"), e -> {
+			PhoneMod.PACKET_HANDLER.sendToServer(new DifficultyGUIButtonMessage(3, x, y, z));
+			DifficultyGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 38, this.f_97736_ + 131, 21, 20, new TextComponent("0"), e -> {
+			PhoneMod.PACKET_HANDLER.sendToServer(new DifficultyGUIButtonMessage(4, x, y, z));
+			DifficultyGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}));
+	}
+}

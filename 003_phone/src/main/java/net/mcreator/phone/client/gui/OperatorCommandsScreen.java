@@ -1,0 +1,127 @@
+package net.mcreator.phone.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.phone.PhoneMod;
+import net.mcreator.phone.network.OperatorCommandsButtonMessage;
+import net.mcreator.phone.world.inventory.OperatorCommandsMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class OperatorCommandsScreen extends AbstractContainerScreen<OperatorCommandsMenu> {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	EditBox Command;
+
+	public OperatorCommandsScreen(OperatorCommandsMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 122;
+		this.f_97727_ = 135;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+		Command.m_6305_(ms, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("phone:textures/phone_2.png"));
+		m_93133_(ms, this.f_97735_ + -4, this.f_97736_ + -33, 0, 0, 130, 195, 130, 195);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("phone:textures/opcrown.png"));
+		m_93133_(ms, this.f_97735_ + 53, this.f_97736_ + 0, 0, 0, 14, 14, 14, 14);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		if (Command.m_93696_())
+			return Command.m_7933_(key, b, c);
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+		Command.m_94120_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 45, this.f_97736_ + 137, 30, 20, new TextComponent("0"), e -> {
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 30, this.f_97736_ + 43, 60, 20, new TextComponent("Execute"), e -> {
+			PhoneMod.PACKET_HANDLER.sendToServer(new OperatorCommandsButtonMessage(1, x, y, z));
+			OperatorCommandsButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		// Shows the hint text only while the box is empty
+		Command = new EditBox(this.f_96547_, this.f_97735_ + 15, this.f_97736_ + 20, 91, 20, new TextComponent("Enter Here...")) {
+			{
+				m_94167_("Enter Here...");
+			}
+
+			@Override
+			public void m_94164_(String text) {
+				super.m_94164_(text);
+				if (m_94155_().isEmpty())
+					m_94167_("Enter Here...");
+				else
+					m_94167_(null);
+			}
+
+			@Override
+			public void m_94192_(int pos) {
+				super.m_94192_(pos);
+				if (m_94155_().isEmpty())
+					m_94167_("Enter Here...");
+				else
+					m_94167_(null);
+			}
+		};
+		guistate.put("text:Command", Command);
+		Command.m_94199_(32767);
+		this.m_7787_(this.Command);
+	}
+}

@@ -1,0 +1,126 @@
+package net.mcreator.phone.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.phone.world.inventory.SearchForMobGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class SearchForMobGUIScreen extends AbstractContainerScreen<SearchForMobGUIMenu> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public SearchForMobGUIScreen(SearchForMobGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 228;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("phone:textures/search_for_mob_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+		Search.m_6305_(ms, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("phone:textures/bigsearch.png"));
+		this.m_93133_(ms, this.f_97735_ + 18, this.f_97736_ + 48, 0, 0, 134, 153, 134, 153);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		if (Search.m_93696_())
+			return Search.m_7933_(key, b, c);
+		return super.m_7933_(key, b, c);
+	}
+
+	EditBox Search;
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+		Search.m_94120_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		m_93236_(poseStack, this.f_96547_, "Search", 72, 6, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 159, this.f_97736_ + 40, 9, 20, new TextComponent(" "), e -> {
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 159, this.f_97736_ + 20, 9, 20, new TextComponent(" "), e -> {
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 159, this.f_97736_ + 200, 9, 20, new TextComponent(" "), e -> {
+		}));
+		Search = new EditBox(this.f_96547_, this.f_97735_ + 18, this.f_97736_ + 21, 134, 20, new TextComponent("Enter mob ID...")) {
+			{
+				m_94167_("Enter mob ID...");
+			}
+
+			@Override
+			public void m_94164_(String text) {
+				super.m_94164_(text);
+				if (m_94155_().isEmpty())
+					m_94167_("Enter mob ID...");
+				else
+					m_94167_(null);
+			}
+
+			@Override
+			public void m_94192_(int pos) {
+				super.m_94192_(pos);
+				if (m_94155_().isEmpty())
+					m_94167_("Enter mob ID...");
+				else
+					m_94167_(null);
+			}
+		};
+		guistate.put("text:Search", Search);
+		Search.m_94199_(32767);
+		this.m_7787_(this.Search);
+	}
+}
