@@ -1,0 +1,11 @@
+package net.mcreator.phone.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class HandytoolShovelItem extends ShovelItem {
+	public HandytoolShovelItem() {
+		super(Tiers.IRON, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.phone.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.phone.PhoneMod;
+import net.mcreator.phone.client.gui.EditPreset2Screen;
+import net.mcreator.phone.procedures.GetCurrentPosProcedure;
+import net.mcreator.phone.procedures.LockScreenProcedureProcedure;
+import net.mcreator.phone.procedures.ResetPreset2Procedure;
+import net.mcreator.phone.procedures.SavePreset2Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class EditPreset2ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public EditPreset2ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public EditPreset2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(EditPreset2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(EditPreset2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = EditPreset2Screen.guistate;
+		if (buttonID == 0) {
+			LockScreenProcedureProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			SavePreset2Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 3) {
+			GetCurrentPosProcedure.execute(entity, guistate);
+		}
+		if (buttonID == 4) {
+			ResetPreset2Procedure.execute(world, guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PhoneMod.addNetworkMessage(EditPreset2ButtonMessage.class, EditPreset2ButtonMessage::buffer, EditPreset2ButtonMessage::new, EditPreset2ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.phone.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.phone.PhoneMod;
+import net.mcreator.phone.client.gui.EditPreset3Screen;
+import net.mcreator.phone.procedures.GetCurrentPosProcedure;
+import net.mcreator.phone.procedures.LockScreenProcedureProcedure;
+import net.mcreator.phone.procedures.ResetPreset3Procedure;
+import net.mcreator.phone.procedures.SavePreset3Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class EditPreset3ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public EditPreset3ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public EditPreset3ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(EditPreset3ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(EditPreset3ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = EditPreset3Screen.guistate;
+		if (buttonID == 0) {
+			LockScreenProcedureProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			SavePreset3Procedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 3) {
+			GetCurrentPosProcedure.execute(entity, guistate);
+		}
+		if (buttonID == 4) {
+			ResetPreset3Procedure.execute(world, guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PhoneMod.addNetworkMessage(EditPreset3ButtonMessage.class, EditPreset3ButtonMessage::buffer, EditPreset3ButtonMessage::new, EditPreset3ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.phone.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.phone.PhoneMod;
+import net.mcreator.phone.client.gui.EffectsLevitationScreen;
+import net.mcreator.phone.procedures.ClearEffectsProcedure;
+import net.mcreator.phone.procedures.EffectLevitationProcedure;
+import net.mcreator.phone.procedures.LockScreenProcedureProcedure;
+import net.mcreator.phone.procedures.OpenEffectsProcedure;
+import net.mcreator.phone.procedures.OpenEffectsStrenghtProcedure;
+import net.mcreator.phone.procedures.SetCustomEffectProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class EffectsLevitationButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public EffectsLevitationButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public EffectsLevitationButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(EffectsLevitationButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(EffectsLevitationButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = EffectsLevitationScreen.guistate;
+		if (buttonID == 0) {
+			LockScreenProcedureProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			EffectLevitationProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			OpenEffectsStrenghtProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenEffectsProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			ClearEffectsProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			SetCustomEffectProcedure.execute(world, x, y, z, entity, guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PhoneMod.addNetworkMessage(EffectsLevitationButtonMessage.class, EffectsLevitationButtonMessage::buffer, EffectsLevitationButtonMessage::new, EffectsLevitationButtonMessage::handler);
+	}
+}

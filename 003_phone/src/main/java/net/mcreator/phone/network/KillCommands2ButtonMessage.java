@@ -1,0 +1,68 @@
+package net.mcreator.phone.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.phone.PhoneMod;
+import net.mcreator.phone.client.gui.KillCommands2Screen;
+import net.mcreator.phone.procedures.KillPlayerNameProcedure;
+import net.mcreator.phone.procedures.KillRandomPlayerProcedure;
+import net.mcreator.phone.procedures.OpenKillCommands3Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class KillCommands2ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public KillCommands2ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public KillCommands2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(KillCommands2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(KillCommands2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = KillCommands2Screen.guistate;
+		if (buttonID == 1) {
+			KillRandomPlayerProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			OpenKillCommands3Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			KillPlayerNameProcedure.execute(entity, guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PhoneMod.addNetworkMessage(KillCommands2ButtonMessage.class, KillCommands2ButtonMessage::buffer, KillCommands2ButtonMessage::new, KillCommands2ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.phone.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.phone.PhoneMod;
+import net.mcreator.phone.client.gui.OpenSmiteGUIScreen;
+import net.mcreator.phone.procedures.LockScreenProcedureProcedure;
+import net.mcreator.phone.procedures.SmiteProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class OpenSmiteGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public OpenSmiteGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public OpenSmiteGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(OpenSmiteGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(OpenSmiteGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = OpenSmiteGUIScreen.guistate;
+		if (buttonID == 0) {
+			LockScreenProcedureProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			SmiteProcedure.execute(entity, guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PhoneMod.addNetworkMessage(OpenSmiteGUIButtonMessage.class, OpenSmiteGUIButtonMessage::buffer, OpenSmiteGUIButtonMessage::new, OpenSmiteGUIButtonMessage::handler);
+	}
+}

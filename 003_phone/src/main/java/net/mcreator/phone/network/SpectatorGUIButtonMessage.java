@@ -1,0 +1,69 @@
+package net.mcreator.phone.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.phone.PhoneMod;
+import net.mcreator.phone.procedures.LockScreenProcedureProcedure;
+import net.mcreator.phone.procedures.ResetSpecAdventureProcedure;
+import net.mcreator.phone.procedures.ResetSpecCreativeProcedure;
+import net.mcreator.phone.procedures.ResetSpecSurvivalProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SpectatorGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public SpectatorGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public SpectatorGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(SpectatorGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(SpectatorGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			LockScreenProcedureProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			ResetSpecCreativeProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			ResetSpecSurvivalProcedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+			ResetSpecAdventureProcedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PhoneMod.addNetworkMessage(SpectatorGUIButtonMessage.class, SpectatorGUIButtonMessage::buffer, SpectatorGUIButtonMessage::new, SpectatorGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.phone.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class ClosePhoneProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			_player.m_6915_();
+		}
+	}
+}

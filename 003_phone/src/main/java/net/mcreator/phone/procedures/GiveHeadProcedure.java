@@ -1,0 +1,19 @@
+package net.mcreator.phone.procedures;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.world.entity.Entity;
+
+public class GiveHeadProcedure {
+	public static void execute(Entity entity, HashMap guistate) {
+		if (entity == null || guistate == null)
+			return;
+		String target = (guistate.containsKey("text:Give") ? ((EditBox) guistate.get("text:Give")).m_94155_() : "");
+		if (target.isEmpty())
+			target = "@p";
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+					"give " + target + " minecraft:player_head{SkullOwner:\"" + (guistate.containsKey("text:TargetName") ? ((EditBox) guistate.get("text:TargetName")).m_94155_() : "") + "\"}");
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: a checkbox (no screen of the mod makes one).
+package net.minecraft.client.gui.components;
+
+public class Checkbox {
+	private boolean selected;
+
+	public boolean m_93840_() {
+		return selected;
+	}
+}
