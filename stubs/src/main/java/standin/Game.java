@@ -75,7 +75,6 @@ public class Game {
 	public final Minecraft client;
 	public final List<CreativeModeTab> tabs = new ArrayList<>();
 	private String modId;
-	private Object mod;
 	private int containerCounter, commandsShown, messagesShown;
 
 	public Game(PrintStream out) throws Exception {
@@ -120,7 +119,7 @@ public class Game {
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		modId = modClass.getAnnotation(Mod.class).value();
 		IEventBus modBus = new FMLJavaModLoadingContext(modId).getModEventBus();
-		mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
@@ -306,7 +305,7 @@ public class Game {
 
 	public String state() {
 		LevelData data = level.m_6106_();
-		StringBuilder s = new StringBuilder("time " + level.dayTime + "\n  game rules:");
+		StringBuilder s = new StringBuilder("time " + level.dayTime + ", weather " + data.weather + ", difficulty " + data.difficulty + "\n  game rules:");
 		GameRules.KEYS.keySet().forEach(name -> s.append(" ").append(name).append("=").append(data.m_5470_().get(name)));
 		s.append("\n  player ").append(player).append(" at ").append(player.m_20185_()).append(" ").append(player.m_20186_()).append(" ").append(player.m_20189_())
 				.append(", game mode ").append(player.gameMode).append("\n  inventory:").append(stacks(player.m_150109_().m_6643_(), player.m_150109_()::m_8020_));

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: the game's items that the mod names; each one's id is its field's name.
 package net.minecraft.world.item;
 
-import java.lang.reflect.Field;
-
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -103,14 +101,6 @@ public class Items {
 		f_42780_ = new Item(null);
 
 	static {
-		try {
-			for (Field field : Items.class.getFields()) {
-				Item item = (Item) field.get(null);
-				item.setRegistryName("minecraft:" + field.getName());
-				ForgeRegistries.ITEMS.register(item);
-			}
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
-		}
+		ForgeRegistries.ITEMS.registerConstants(Items.class);
 	}
 }

@@ -13,13 +13,11 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	public final Component title;
 	public final List<AbstractWidget> widgets = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	// Opening a screen: Minecraft.setScreen calls init with the client.

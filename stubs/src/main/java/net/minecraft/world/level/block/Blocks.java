@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: the game's blocks that the mod names; each one's id is its field's name (f_50016_ is the empty block).
 package net.minecraft.world.level.block;
 
-import java.lang.reflect.Field;
-
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
@@ -224,14 +222,6 @@ public class Blocks {
 		f_50752_ = new Block(null);
 
 	static {
-		try {
-			for (Field field : Blocks.class.getFields()) {
-				Block block = (Block) field.get(null);
-				block.setRegistryName("minecraft:" + field.getName());
-				ForgeRegistries.BLOCKS.register(block);
-			}
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
-		}
+		ForgeRegistries.BLOCKS.registerConstants(Blocks.class);
 	}
 }

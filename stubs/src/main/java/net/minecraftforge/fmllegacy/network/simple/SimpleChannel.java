@@ -27,10 +27,6 @@ public class SimpleChannel {
 		messages.put(type, new Message(encoder, decoder, handler));
 	}
 
-	public int count() {
-		return messages.size();
-	}
-
 	public <M> void sendToServer(M message) {
 		deliver(message, Game.current.player);
 	}
