@@ -101,6 +101,10 @@ public class Game {
 			} catch (RuntimeException e) {
 				System.out.println("error: " + e.getMessage());
 			}
+			if (game.server.halted) {
+				System.out.println("the server has stopped; leaving the world");
+				return;
+			}
 		}
 	}
 
@@ -243,7 +247,7 @@ public class Game {
 		}
 	}
 
-	// Shift-clicks a slot of the open menu: a stack moves between the player's inventory and the menu's own slots.
+	// Picks up the stack in a slot of the open menu and puts it down in the first free slot on the other side (the player's inventory or the menu's own slots).
 	public void take(int index) {
 		if (player.f_36096_ == null || index < 0 || index >= player.f_36096_.f_38839_.size())
 			throw new IllegalArgumentException("no slot " + index);
@@ -284,6 +288,10 @@ public class Game {
 	}
 
 	public void gamerule(String name, String value) {
+		if (!GameRules.KEYS.containsKey(name)) {
+			out.println("no game rule " + name + " is registered");
+			return;
+		}
 		level.m_6106_().m_5470_().set(name, value);
 		out.println(name + " = " + level.m_6106_().m_5470_().get(name));
 	}
@@ -305,7 +313,7 @@ public class Game {
 
 	public String state() {
 		LevelData data = level.m_6106_();
-		StringBuilder s = new StringBuilder("time " + level.dayTime + ", weather " + data.weather + ", difficulty " + data.difficulty + "\n  game rules:");
+		StringBuilder s = new StringBuilder("time " + level.dayTime + "\n  game rules:");
 		GameRules.KEYS.keySet().forEach(name -> s.append(" ").append(name).append("=").append(data.m_5470_().get(name)));
 		s.append("\n  player ").append(player).append(" at ").append(player.m_20185_()).append(" ").append(player.m_20186_()).append(" ").append(player.m_20189_())
 				.append(", game mode ").append(player.gameMode).append("\n  inventory:").append(stacks(player.m_150109_().m_6643_(), player.m_150109_()::m_8020_));
@@ -345,6 +353,10 @@ public class Game {
 
 	public void closeMenus() {
 		Screen screen = client.f_91080_;
+		if (player.f_36096_ != null)
+			player.f_36096_.m_6877_(player);
+		if (client.f_91074_.f_36096_ != null)
+			client.f_91074_.f_36096_.m_6877_(client.f_91074_);
 		player.f_36096_ = null;
 		client.f_91074_.f_36096_ = null;
 		client.f_91080_ = null;

@@ -81,9 +81,9 @@ class CommandsTest extends PhoneTestBase {
 	void executeAsRunsAndShowsTheCommand() {
 		game.open("execute_gui");
 		game.type("PlayerName", "Alex");
-		game.type("Command", "/say hi");
+		game.type("Command", "say hi");
 		click("#1");
 		assertEquals(List.of("execute as Alex run say hi"), commands());
-		assertTrue(game.screen().contains("\"Execute /execute as Alex run/say hi\""));
+		assertTrue(game.screen().contains("\"Execute /execute as Alex run say hi\""));
 	}
 }

@@ -64,4 +64,14 @@ class ItemsTest extends PhoneTestBase {
 		assertEquals(Items.f_42534_, loaded.m_8020_(10).m_41720_());
 		assertEquals(5, loaded.m_8020_(10).m_41613_());
 	}
+
+	@Test
+	void theBundleGivesItsStacksBackOnClose() {
+		game.player.m_150109_().m_6836_(0, new ItemStack(Items.f_42534_, 5));
+		game.open("bundle_gui");
+		game.take(226);
+		assertTrue(game.player.m_150109_().m_8020_(0).m_41619_());
+		game.close();
+		assertEquals(5, game.player.m_150109_().m_8020_(0).m_41613_());
+	}
 }

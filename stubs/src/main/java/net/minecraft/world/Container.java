@@ -12,6 +12,12 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
+	default ItemStack m_8016_(int slot) {
+		ItemStack stack = m_8020_(slot);
+		m_6836_(slot, ItemStack.f_41583_);
+		return stack;
+	}
+
 	default int m_6893_() {
 		return 64;
 	}

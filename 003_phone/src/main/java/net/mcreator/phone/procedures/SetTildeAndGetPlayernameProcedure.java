@@ -12,7 +12,7 @@ public class SetTildeAndGetPlayernameProcedure {
 			return;
 		for (int index0 = 0; index0 < 999999; index0++) {
 			PhoneModVariables.MapVariables.get(world).Command = "/execute as "
-					+ (guistate.containsKey("text:PlayerName") ? ((EditBox) guistate.get("text:PlayerName")).m_94155_() : "") + " run"
+					+ (guistate.containsKey("text:PlayerName") ? ((EditBox) guistate.get("text:PlayerName")).m_94155_() : "") + " run "
 					+ (guistate.containsKey("text:Command") ? ((EditBox) guistate.get("text:Command")).m_94155_() : "");
 			PhoneModVariables.MapVariables.get(world).syncData(world);
 		}

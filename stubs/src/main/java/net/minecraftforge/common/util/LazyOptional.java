@@ -2,18 +2,12 @@
 package net.minecraftforge.common.util;
 
 public class LazyOptional<T> {
-	private Object value;
-
-	private LazyOptional(Object value) {
-		this.value = value;
-	}
-
 	public static <T> LazyOptional<T> of(T value) {
-		return new LazyOptional<>(value);
+		return new LazyOptional<>();
 	}
 
 	public static <T> LazyOptional<T> empty() {
-		return new LazyOptional<>(null);
+		return new LazyOptional<>();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -22,6 +16,5 @@ public class LazyOptional<T> {
 	}
 
 	public void invalidate() {
-		value = null;
 	}
 }

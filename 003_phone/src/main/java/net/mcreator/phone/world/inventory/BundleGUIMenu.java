@@ -8,6 +8,7 @@ import net.mcreator.phone.init.PhoneModMenus;
 import net.mcreator.phone.procedures.OpenAndClearGUIProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -40,6 +41,19 @@ public class BundleGUIMenu extends AbstractContainerMenu implements Supplier<Map
 			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 8 + si % 16 * 18, 18 + si / 16 * 18)));
 		for (int si = 0; si < 36; si++)
 			this.m_38897_(new Slot(inv, si, 8 + si % 9 * 18, 250 + si / 9 * 18));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (playerIn instanceof ServerPlayer)
+			for (int i = 0; i < internal.m_6643_(); ++i)
+				playerIn.m_150109_().m_150079_(internal.m_8016_(i));
 	}
 
 	public Map<Integer, Slot> get() {

@@ -42,6 +42,11 @@ public class FoodstuffsMenu extends AbstractContainerMenu implements Supplier<Ma
 			this.m_38897_(new Slot(inv, si, 8 + si % 9 * 18, 120 + si / 9 * 18));
 	}
 
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

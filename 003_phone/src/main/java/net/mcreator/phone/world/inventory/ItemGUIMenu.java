@@ -29,6 +29,11 @@ public class ItemGUIMenu extends AbstractContainerMenu implements Supplier<Map<I
 		this.z = pos.m_123343_();
 	}
 
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

@@ -36,6 +36,11 @@ public class PasswordMenu2Menu extends AbstractContainerMenu implements Supplier
 		this.z = pos.m_123343_();
 	}
 
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

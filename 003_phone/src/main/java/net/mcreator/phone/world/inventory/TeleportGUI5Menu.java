@@ -29,6 +29,11 @@ public class TeleportGUI5Menu extends AbstractContainerMenu implements Supplier<
 		this.z = pos.m_123343_();
 	}
 
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

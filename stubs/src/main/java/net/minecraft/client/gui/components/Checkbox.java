@@ -2,9 +2,7 @@
 package net.minecraft.client.gui.components;
 
 public class Checkbox {
-	private boolean selected;
-
 	public boolean m_93840_() {
-		return selected;
+		return false;
 	}
 }

@@ -15,4 +15,13 @@ public class Inventory extends SimpleContainer {
 	public ItemStack m_36056_() {
 		return m_8020_(0);
 	}
+
+	// Puts a stack in the first free slot; with none free the game would drop it, and the stand-in has no dropped items.
+	public void m_150079_(ItemStack stack) {
+		for (int i = 0; i < m_6643_(); i++)
+			if (m_8020_(i).m_41619_()) {
+				m_6836_(i, stack);
+				return;
+			}
+	}
 }
