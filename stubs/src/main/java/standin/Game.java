@@ -168,9 +168,10 @@ public class Game {
 			case "close" -> close();
 			case "open" -> open(rest);
 			case "gamerule" -> gamerule(args[0], args[1]);
+			case "permission" -> out.println(player + "'s operator level = " + (player.permissionLevel = Integer.parseInt(rest)));
 			case "screen" -> out.print(screen());
 			case "state" -> out.print(state());
-			default -> out.println("unknown input: " + line + " (setblock, use, click, type, key, tick, take, close, open, gamerule, screen, state)");
+			default -> out.println("unknown input: " + line + " (setblock, use, click, type, key, tick, take, close, open, gamerule, permission, screen, state)");
 		}
 		if (List.of("use", "click", "key", "tick", "take", "close", "open").contains(words[0]))
 			out.println("screen: " + (client.f_91080_ == null ? "none" : client.f_91080_.getClass().getSimpleName()));
@@ -182,6 +183,9 @@ public class Game {
 			throw new IllegalArgumentException("no block " + id);
 		BlockPos pos = new BlockPos(x, y, z);
 		BlockState state = block.m_49966_();
+		BlockState old = level.blocks.get(pos);
+		if (old != null)
+			old.m_60734_().m_6810_(old, level, pos, state, false);
 		level.blocks.put(pos, state);
 		level.blockEntities.remove(pos);
 		if (block instanceof EntityBlock entityBlock)
@@ -320,6 +324,7 @@ public class Game {
 		AbstractContainerMenu menu = player.f_36096_;
 		s.append("\n  menu: ").append(menu == null ? "none" : menu.getClass().getSimpleName() + stacks(menu.f_38839_.size(), i -> menu.f_38839_.get(i).m_7993_()));
 		level.blocks.forEach((pos, state) -> s.append("\n  block ").append(describe(pos, state)));
+		level.dropped.forEach(stack -> s.append("\n  dropped ").append(stack));
 		List<?> commands = server.m_129892_().performed;
 		commands.subList(commandsShown, commands.size()).forEach(command -> s.append("\n  command: ").append(command));
 		player.messages.subList(messagesShown, player.messages.size()).forEach(message -> s.append("\n  chat: ").append(message));

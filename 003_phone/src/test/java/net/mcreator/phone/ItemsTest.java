@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.phone.block.entity.LargeStorageBlockBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -63,6 +65,9 @@ class ItemsTest extends PhoneTestBase {
 		loaded.m_142466_(((LargeStorageBlockBlockEntity) game.level.m_7702_(pos)).m_6945_(new CompoundTag()));
 		assertEquals(Items.f_42534_, loaded.m_8020_(10).m_41720_());
 		assertEquals(5, loaded.m_8020_(10).m_41613_());
+		game.close();
+		game.setblock(3, 64, 0, "phone:tin_block");
+		assertEquals(List.of("5 x " + Items.f_42534_), game.level.dropped.stream().map(ItemStack::toString).toList());
 	}
 
 	@Test

@@ -26,6 +26,7 @@ class LockTest extends PhoneTestBase {
 		game.tick(1);
 		String menu = game.screen();
 		assertTrue(menu.contains("\"STATE:true\"") && menu.contains("text:CurrentPassword=\"1234\""), menu);
+		assertEquals("", PhoneModVariables.MapVariables.get(game.client.f_91074_.f_19853_).PasswordSet);
 		game.close();
 		game.use(0, 64, 0);
 		assertEquals("LockScreenScreen", screen());

@@ -50,8 +50,8 @@ class TeleportTest extends PhoneTestBase {
 		game.screen();
 		click("#1", "#2");
 		game.tick(1);
-		assertEquals("1 64 0 Home", String.join(" ", List.of("X", "Y", "Z", "Name").stream().map(k -> ((EditBox) EditPreset1Screen.guistate.get("text:" + k)).m_94155_()).toList()));
+		assertEquals("1 64 1 Home", String.join(" ", List.of("X", "Y", "Z", "Name").stream().map(k -> ((EditBox) EditPreset1Screen.guistate.get("text:" + k)).m_94155_()).toList()));
 		click("Remove", "0", "+", "#1");
-		assertEquals(List.of("tp @s 1 64 0"), commands());
+		assertEquals(List.of("tp @s 1 64 1"), commands());
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 
+import net.mcreator.phone.network.TimeGUIButtonMessage;
 import net.minecraft.commands.Commands;
 import org.junit.jupiter.api.Test;
 
@@ -14,6 +15,9 @@ class WorldTest extends PhoneTestBase {
 		click("World", "Time", "Night");
 		assertEquals(13000, game.level.dayTime);
 		click("Noon");
+		assertEquals(6000, game.level.dayTime);
+		game.close();
+		PhoneMod.PACKET_HANDLER.sendToServer(new TimeGUIButtonMessage(3, 0, 64, 0));
 		assertEquals(6000, game.level.dayTime);
 	}
 
@@ -55,10 +59,13 @@ class WorldTest extends PhoneTestBase {
 	}
 
 	@Test
-	void requiresOperatorRefusesThePhone() {
+	void requiresOperatorRefusesThePhoneToAllButOperators() {
 		game.gamerule("requiresOperator", "true");
 		openPhone();
 		assertEquals("none", screen());
 		assertEquals(List.of("This item requires Operator Permissions!"), game.player.messages);
+		game.player.permissionLevel = 2;
+		game.use(0, 64, 0);
+		assertEquals("PhoneGUIScreen", screen());
 	}
 }

@@ -14,6 +14,7 @@ import net.mcreator.phone.procedures.TpPreset2Procedure;
 import net.mcreator.phone.procedures.TpPreset3Procedure;
 import net.mcreator.phone.procedures.TpPreset4Procedure;
 import net.mcreator.phone.procedures.TpPreset5Procedure;
+import net.mcreator.phone.world.inventory.AddNewPresetMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -55,6 +56,8 @@ public class AddNewPresetButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof AddNewPresetMenu))
+			return;
 		if (buttonID == 0) {
 			LockScreenProcedureProcedure.execute(world, x, y, z, entity);
 		}

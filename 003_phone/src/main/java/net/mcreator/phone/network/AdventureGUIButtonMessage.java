@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.phone.PhoneMod;
 import net.mcreator.phone.procedures.AdventureProcedure;
 import net.mcreator.phone.procedures.OpenGamemodeGUIProcedure;
+import net.mcreator.phone.world.inventory.AdventureGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -46,6 +47,8 @@ public class AdventureGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof AdventureGUIMenu))
+			return;
 		if (buttonID == 0) {
 			AdventureProcedure.execute(world, entity);
 		}

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.phone.PhoneMod;
 import net.mcreator.phone.procedures.BuildingBlocksProcedure;
 import net.mcreator.phone.procedures.OpenSlabsGUIProcedure;
+import net.mcreator.phone.world.inventory.BlocksGUI2Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -46,6 +47,8 @@ public class BlocksGUI2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof BlocksGUI2Menu))
+			return;
 		if (buttonID == 0) {
 			BuildingBlocksProcedure.execute(world, x, y, z, entity);
 		}

@@ -9,6 +9,7 @@ import net.mcreator.phone.procedures.LockScreenProcedureProcedure;
 import net.mcreator.phone.procedures.OpenCustomTPGUIaddProcedure;
 import net.mcreator.phone.procedures.OpenTpDimensionProcedure;
 import net.mcreator.phone.procedures.TpToCoordinatesProcedure;
+import net.mcreator.phone.world.inventory.CustomTPGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -50,6 +51,8 @@ public class CustomTPGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof CustomTPGUIMenu))
+			return;
 		HashMap guistate = CustomTPGUIScreen.guistate;
 		if (buttonID == 0) {
 			LockScreenProcedureProcedure.execute(world, x, y, z, entity);

@@ -9,6 +9,7 @@ import net.mcreator.phone.procedures.LockScreenProcedureProcedure;
 import net.mcreator.phone.procedures.OpenCustomTPGUIProcedure;
 import net.mcreator.phone.procedures.OpenTpDimensionProcedure;
 import net.mcreator.phone.procedures.TpAddCoordinatesProcedure;
+import net.mcreator.phone.world.inventory.CustomTPGUIaddMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -50,6 +51,8 @@ public class CustomTPGUIaddButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof CustomTPGUIaddMenu))
+			return;
 		HashMap guistate = CustomTPGUIaddScreen.guistate;
 		if (buttonID == 0) {
 			LockScreenProcedureProcedure.execute(world, x, y, z, entity);

@@ -6,6 +6,7 @@ import net.mcreator.phone.PhoneMod;
 import net.mcreator.phone.procedures.DeopAllPlayersProcedure;
 import net.mcreator.phone.procedures.OpenDEOPGUIProcedure;
 import net.mcreator.phone.procedures.OpenOPGUI2Procedure;
+import net.mcreator.phone.world.inventory.DEOPGUI2Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -47,6 +48,8 @@ public class DEOPGUI2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof DEOPGUI2Menu))
+			return;
 		if (buttonID == 0) {
 			OpenDEOPGUIProcedure.execute(world, x, y, z, entity);
 		}

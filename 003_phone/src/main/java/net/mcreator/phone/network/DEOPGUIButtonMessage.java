@@ -8,6 +8,7 @@ import net.mcreator.phone.client.gui.DEOPGUIScreen;
 import net.mcreator.phone.procedures.DeopPlayerProcedure;
 import net.mcreator.phone.procedures.OpenDEOPGUI2Procedure;
 import net.mcreator.phone.procedures.OpenOPGUIProcedure;
+import net.mcreator.phone.world.inventory.DEOPGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,6 +50,8 @@ public class DEOPGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof DEOPGUIMenu))
+			return;
 		HashMap guistate = DEOPGUIScreen.guistate;
 		if (buttonID == 0) {
 			OpenDEOPGUI2Procedure.execute(world, x, y, z, entity);

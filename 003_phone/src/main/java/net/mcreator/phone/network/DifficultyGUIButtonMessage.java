@@ -8,6 +8,7 @@ import net.mcreator.phone.procedures.DifficultyHardProcedure;
 import net.mcreator.phone.procedures.DifficultyNormalProcedure;
 import net.mcreator.phone.procedures.DifficultyPeacefulProcedure;
 import net.mcreator.phone.procedures.LockScreenProcedureProcedure;
+import net.mcreator.phone.world.inventory.DifficultyGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,6 +50,8 @@ public class DifficultyGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof DifficultyGUIMenu))
+			return;
 		if (buttonID == 0) {
 			DifficultyEasyProcedure.execute(entity);
 		}

@@ -7,6 +7,7 @@ import net.mcreator.phone.procedures.LockScreenProcedureProcedure;
 import net.mcreator.phone.procedures.TpEndProcedure;
 import net.mcreator.phone.procedures.TpNetherProcedure;
 import net.mcreator.phone.procedures.TpOverworldProcedure;
+import net.mcreator.phone.world.inventory.DimensionGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -48,6 +49,8 @@ public class DimensionGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof DimensionGUIMenu))
+			return;
 		if (buttonID == 0) {
 			TpNetherProcedure.execute(entity);
 		}

@@ -9,6 +9,7 @@ import net.mcreator.phone.procedures.GetCurrentPosProcedure;
 import net.mcreator.phone.procedures.LockScreenProcedureProcedure;
 import net.mcreator.phone.procedures.ResetPreset4Procedure;
 import net.mcreator.phone.procedures.SavePreset4Procedure;
+import net.mcreator.phone.world.inventory.EditPreset4Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -50,6 +51,8 @@ public class EditPreset4ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof EditPreset4Menu))
+			return;
 		HashMap guistate = EditPreset4Screen.guistate;
 		if (buttonID == 0) {
 			LockScreenProcedureProcedure.execute(world, x, y, z, entity);

@@ -9,6 +9,7 @@ import net.mcreator.phone.procedures.ClearEffectsProcedure;
 import net.mcreator.phone.procedures.LockScreenProcedureProcedure;
 import net.mcreator.phone.procedures.OpenEffectsRegenProcedure;
 import net.mcreator.phone.procedures.SetCustomEffectProcedure;
+import net.mcreator.phone.world.inventory.EffectsMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -50,6 +51,8 @@ public class EffectsButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof EffectsMenu))
+			return;
 		HashMap guistate = EffectsScreen.guistate;
 		if (buttonID == 0) {
 			LockScreenProcedureProcedure.execute(world, x, y, z, entity);

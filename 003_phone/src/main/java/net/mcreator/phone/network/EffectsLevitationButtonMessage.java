@@ -11,6 +11,7 @@ import net.mcreator.phone.procedures.LockScreenProcedureProcedure;
 import net.mcreator.phone.procedures.OpenEffectsProcedure;
 import net.mcreator.phone.procedures.OpenEffectsStrenghtProcedure;
 import net.mcreator.phone.procedures.SetCustomEffectProcedure;
+import net.mcreator.phone.world.inventory.EffectsLevitationMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -52,6 +53,8 @@ public class EffectsLevitationButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof EffectsLevitationMenu))
+			return;
 		HashMap guistate = EffectsLevitationScreen.guistate;
 		if (buttonID == 0) {
 			LockScreenProcedureProcedure.execute(world, x, y, z, entity);

@@ -11,6 +11,7 @@ import net.mcreator.phone.procedures.LockScreenProcedureProcedure;
 import net.mcreator.phone.procedures.OpenEffectsHasteProcedure;
 import net.mcreator.phone.procedures.OpenEffectsLevitationProcedure;
 import net.mcreator.phone.procedures.SetCustomEffectProcedure;
+import net.mcreator.phone.world.inventory.EffectsStrenghtMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -52,6 +53,8 @@ public class EffectsStrenghtButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof EffectsStrenghtMenu))
+			return;
 		HashMap guistate = EffectsStrenghtScreen.guistate;
 		if (buttonID == 0) {
 			LockScreenProcedureProcedure.execute(world, x, y, z, entity);

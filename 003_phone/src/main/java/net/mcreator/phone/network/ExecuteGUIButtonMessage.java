@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.mcreator.phone.PhoneMod;
 import net.mcreator.phone.client.gui.ExecuteGUIScreen;
 import net.mcreator.phone.procedures.ExecuteAsPlayerProcedure;
+import net.mcreator.phone.world.inventory.ExecuteGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -47,6 +48,8 @@ public class ExecuteGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof ExecuteGUIMenu))
+			return;
 		HashMap guistate = ExecuteGUIScreen.guistate;
 		if (buttonID == 1) {
 			ExecuteAsPlayerProcedure.execute(world, entity, guistate);

@@ -10,6 +10,7 @@ import net.mcreator.phone.procedures.Fill50BlocksProcedure;
 import net.mcreator.phone.procedures.Fill5BlocksProcedure;
 import net.mcreator.phone.procedures.FillProcedureProcedure;
 import net.mcreator.phone.procedures.OpenFillGUIProcedure;
+import net.mcreator.phone.world.inventory.FillGUI2Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -51,6 +52,8 @@ public class FillGUI2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof FillGUI2Menu))
+			return;
 		HashMap guistate = FillGUI2Screen.guistate;
 		if (buttonID == 0) {
 			OpenFillGUIProcedure.execute(world, x, y, z, entity);

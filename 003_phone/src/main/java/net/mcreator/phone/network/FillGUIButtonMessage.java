@@ -7,6 +7,7 @@ import net.mcreator.phone.PhoneMod;
 import net.mcreator.phone.client.gui.FillGUIScreen;
 import net.mcreator.phone.procedures.FillProcedureProcedure;
 import net.mcreator.phone.procedures.OpenFillGUI2Procedure;
+import net.mcreator.phone.world.inventory.FillGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -48,6 +49,8 @@ public class FillGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof FillGUIMenu))
+			return;
 		HashMap guistate = FillGUIScreen.guistate;
 		if (buttonID == 0) {
 			OpenFillGUI2Procedure.execute(world, x, y, z, entity);

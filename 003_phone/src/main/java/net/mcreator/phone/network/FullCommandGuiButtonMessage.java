@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.phone.PhoneMod;
 import net.mcreator.phone.procedures.OpenFullCommandGUI2Procedure;
+import net.mcreator.phone.world.inventory.FullCommandGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -45,6 +46,8 @@ public class FullCommandGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof FullCommandGuiMenu))
+			return;
 		if (buttonID == 0) {
 			OpenFullCommandGUI2Procedure.execute(world, x, y, z, entity);
 		}

@@ -7,6 +7,7 @@ import net.mcreator.phone.PhoneMod;
 import net.mcreator.phone.client.gui.GameruleGUI2Screen;
 import net.mcreator.phone.procedures.GameruleFalseProcedure;
 import net.mcreator.phone.procedures.OpenGameruleGUI3Procedure;
+import net.mcreator.phone.world.inventory.GameruleGUI2Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -48,6 +49,8 @@ public class GameruleGUI2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof GameruleGUI2Menu))
+			return;
 		HashMap guistate = GameruleGUI2Screen.guistate;
 		if (buttonID == 0) {
 			OpenGameruleGUI3Procedure.execute(world, x, y, z, entity);

@@ -7,6 +7,7 @@ import net.mcreator.phone.PhoneMod;
 import net.mcreator.phone.client.gui.GameruleGUI3Screen;
 import net.mcreator.phone.procedures.GameruleNumberProcedure;
 import net.mcreator.phone.procedures.OpenGameruleGUIProcedure;
+import net.mcreator.phone.world.inventory.GameruleGUI3Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -48,6 +49,8 @@ public class GameruleGUI3ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof GameruleGUI3Menu))
+			return;
 		HashMap guistate = GameruleGUI3Screen.guistate;
 		if (buttonID == 0) {
 			GameruleNumberProcedure.execute(entity, guistate);

@@ -7,6 +7,7 @@ import net.mcreator.phone.PhoneMod;
 import net.mcreator.phone.client.gui.GameruleGUIScreen;
 import net.mcreator.phone.procedures.GameruleTrueProcedure;
 import net.mcreator.phone.procedures.OpenGameruleGUI2Procedure;
+import net.mcreator.phone.world.inventory.GameruleGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -48,6 +49,8 @@ public class GameruleGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof GameruleGUIMenu))
+			return;
 		HashMap guistate = GameruleGUIScreen.guistate;
 		if (buttonID == 0) {
 			OpenGameruleGUI2Procedure.execute(world, x, y, z, entity);

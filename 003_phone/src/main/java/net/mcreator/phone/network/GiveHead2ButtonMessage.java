@@ -9,6 +9,7 @@ import net.mcreator.phone.procedures.GiveHeadMeProcedure;
 import net.mcreator.phone.procedures.LockScreenProcedureProcedure;
 import net.mcreator.phone.procedures.OpenFeaturedHeadsProcedure;
 import net.mcreator.phone.procedures.OpenGiveHeadProcedure;
+import net.mcreator.phone.world.inventory.GiveHead2Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -50,6 +51,8 @@ public class GiveHead2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof GiveHead2Menu))
+			return;
 		HashMap guistate = GiveHead2Screen.guistate;
 		if (buttonID == 0) {
 			LockScreenProcedureProcedure.execute(world, x, y, z, entity);

@@ -8,6 +8,7 @@ import net.mcreator.phone.client.gui.KillCommands1Screen;
 import net.mcreator.phone.procedures.KillAllEntitiesProcedure;
 import net.mcreator.phone.procedures.KillPlayerNameProcedure;
 import net.mcreator.phone.procedures.OpenKillCommands2Procedure;
+import net.mcreator.phone.world.inventory.KillCommands1Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,6 +50,8 @@ public class KillCommands1ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof KillCommands1Menu))
+			return;
 		HashMap guistate = KillCommands1Screen.guistate;
 		if (buttonID == 1) {
 			KillAllEntitiesProcedure.execute(entity);

@@ -8,6 +8,7 @@ import net.mcreator.phone.client.gui.KillCommands2Screen;
 import net.mcreator.phone.procedures.KillPlayerNameProcedure;
 import net.mcreator.phone.procedures.KillRandomPlayerProcedure;
 import net.mcreator.phone.procedures.OpenKillCommands3Procedure;
+import net.mcreator.phone.world.inventory.KillCommands2Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,6 +50,8 @@ public class KillCommands2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof KillCommands2Menu))
+			return;
 		HashMap guistate = KillCommands2Screen.guistate;
 		if (buttonID == 1) {
 			KillRandomPlayerProcedure.execute(entity);

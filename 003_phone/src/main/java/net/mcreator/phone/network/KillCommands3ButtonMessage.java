@@ -8,6 +8,7 @@ import net.mcreator.phone.client.gui.KillCommands3Screen;
 import net.mcreator.phone.procedures.KillAllPlayersProcedure;
 import net.mcreator.phone.procedures.KillPlayerNameProcedure;
 import net.mcreator.phone.procedures.OpenKillCommandsProcedure;
+import net.mcreator.phone.world.inventory.KillCommands3Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,6 +50,8 @@ public class KillCommands3ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof KillCommands3Menu))
+			return;
 		HashMap guistate = KillCommands3Screen.guistate;
 		if (buttonID == 1) {
 			KillAllPlayersProcedure.execute(entity);

@@ -8,6 +8,7 @@ import net.mcreator.phone.client.gui.KillCommandsScreen;
 import net.mcreator.phone.procedures.KillNearestPlayerProcedure;
 import net.mcreator.phone.procedures.KillPlayerNameProcedure;
 import net.mcreator.phone.procedures.OpenKillCommands1Procedure;
+import net.mcreator.phone.world.inventory.KillCommandsMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,6 +50,8 @@ public class KillCommandsButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof KillCommandsMenu))
+			return;
 		HashMap guistate = KillCommandsScreen.guistate;
 		if (buttonID == 1) {
 			KillNearestPlayerProcedure.execute(entity);

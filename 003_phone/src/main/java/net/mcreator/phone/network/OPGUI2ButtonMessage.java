@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.phone.PhoneMod;
 import net.mcreator.phone.procedures.OpAllPlayersProcedure;
+import net.mcreator.phone.world.inventory.OPGUI2Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -45,6 +46,8 @@ public class OPGUI2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof OPGUI2Menu))
+			return;
 		if (buttonID == 1) {
 			OpAllPlayersProcedure.execute(entity);
 		}

@@ -8,6 +8,7 @@ import net.mcreator.phone.client.gui.OPGUIScreen;
 import net.mcreator.phone.procedures.OpPlayerProcedure;
 import net.mcreator.phone.procedures.OpenDEOPGUIProcedure;
 import net.mcreator.phone.procedures.OpenOPGUI2Procedure;
+import net.mcreator.phone.world.inventory.OPGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,6 +50,8 @@ public class OPGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof OPGUIMenu))
+			return;
 		HashMap guistate = OPGUIScreen.guistate;
 		if (buttonID == 0) {
 			OpenOPGUI2Procedure.execute(world, x, y, z, entity);

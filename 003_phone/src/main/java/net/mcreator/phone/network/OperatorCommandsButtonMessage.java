@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.mcreator.phone.PhoneMod;
 import net.mcreator.phone.client.gui.OperatorCommandsScreen;
 import net.mcreator.phone.procedures.RunCustomCommandProcedure;
+import net.mcreator.phone.world.inventory.OperatorCommandsMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -47,6 +48,8 @@ public class OperatorCommandsButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof OperatorCommandsMenu))
+			return;
 		HashMap guistate = OperatorCommandsScreen.guistate;
 		if (buttonID == 1) {
 			RunCustomCommandProcedure.execute(entity, guistate);

@@ -9,6 +9,7 @@ import net.mcreator.phone.procedures.OpenItemGUIProcedure;
 import net.mcreator.phone.procedures.OpenPage3Procedure;
 import net.mcreator.phone.procedures.OpenPhoneGUIProcedure;
 import net.mcreator.phone.procedures.OpenTNTGUIProcedure;
+import net.mcreator.phone.world.inventory.Page2Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -50,6 +51,8 @@ public class Page2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof Page2Menu))
+			return;
 		if (buttonID == 0) {
 			LockScreenProcedureProcedure.execute(world, x, y, z, entity);
 		}

@@ -7,6 +7,7 @@ import net.mcreator.phone.procedures.LockScreenProcedureProcedure;
 import net.mcreator.phone.procedures.OpenPasswordMenu2Procedure;
 import net.mcreator.phone.procedures.OpenSetCodeProcedure;
 import net.mcreator.phone.procedures.RemovePasswordProcedure;
+import net.mcreator.phone.world.inventory.PasswordMenuMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -48,6 +49,8 @@ public class PasswordMenuButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof PasswordMenuMenu))
+			return;
 		if (buttonID == 0) {
 			LockScreenProcedureProcedure.execute(world, x, y, z, entity);
 		}

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.phone.PhoneMod;
 import net.mcreator.phone.procedures.ClosePhoneProcedure;
 import net.mcreator.phone.procedures.OpenCrashWarningProcedure;
+import net.mcreator.phone.world.inventory.PausedMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -46,6 +47,8 @@ public class PausedButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof PausedMenu))
+			return;
 		if (buttonID == 0) {
 			OpenCrashWarningProcedure.execute(world, x, y, z, entity);
 		}

@@ -9,6 +9,7 @@ import net.mcreator.phone.procedures.OpenGamemodeGUIProcedure;
 import net.mcreator.phone.procedures.OpenPage2Procedure;
 import net.mcreator.phone.procedures.OpenTeleportGUIProcedure;
 import net.mcreator.phone.procedures.OpenWorldOptionsProcedure;
+import net.mcreator.phone.world.inventory.PhoneGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -50,6 +51,8 @@ public class PhoneGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof PhoneGUIMenu))
+			return;
 		if (buttonID == 0) {
 			LockScreenProcedureProcedure.execute(world, x, y, z, entity);
 		}

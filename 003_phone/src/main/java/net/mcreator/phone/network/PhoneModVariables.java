@@ -153,7 +153,9 @@ public class PhoneModVariables {
 		}
 
 		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
+			CompoundTag nbt = message.data.m_7176_(new CompoundTag());
+			nbt.m_128359_("PasswordSet", ""); // the lock code stays on the server
+			buffer.m_130079_(nbt);
 		}
 
 		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

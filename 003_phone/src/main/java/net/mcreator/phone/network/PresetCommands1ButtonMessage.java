@@ -13,6 +13,7 @@ import net.mcreator.phone.procedures.OpenPresetCommands3Procedure;
 import net.mcreator.phone.procedures.OpenPresetCommands4Procedure;
 import net.mcreator.phone.procedures.OpenSetblockGUIProcedure;
 import net.mcreator.phone.procedures.OpenTimeGUIProcedure;
+import net.mcreator.phone.world.inventory.PresetCommands1Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -54,6 +55,8 @@ public class PresetCommands1ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof PresetCommands1Menu))
+			return;
 		if (buttonID == 0) {
 			OpenOperatorCommandsProcedure.execute(world, x, y, z, entity);
 		}

@@ -10,6 +10,7 @@ import net.mcreator.phone.procedures.OpenPresetCommands1Procedure;
 import net.mcreator.phone.procedures.OpenPresetCommands3Procedure;
 import net.mcreator.phone.procedures.OpenPresetCommands4Procedure;
 import net.mcreator.phone.procedures.OpenSummonGUIProcedure;
+import net.mcreator.phone.world.inventory.PresetCommands2Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -51,6 +52,8 @@ public class PresetCommands2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof PresetCommands2Menu))
+			return;
 		if (buttonID == 0) {
 			OpenOperatorCommandsProcedure.execute(world, x, y, z, entity);
 		}

@@ -7,6 +7,7 @@ import net.mcreator.phone.procedures.OpenOperatorCommandsProcedure;
 import net.mcreator.phone.procedures.OpenPresetCommands1Procedure;
 import net.mcreator.phone.procedures.OpenPresetCommands2Procedure;
 import net.mcreator.phone.procedures.OpenPresetCommands4Procedure;
+import net.mcreator.phone.world.inventory.PresetCommands3Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -48,6 +49,8 @@ public class PresetCommands3ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof PresetCommands3Menu))
+			return;
 		if (buttonID == 0) {
 			OpenOperatorCommandsProcedure.execute(world, x, y, z, entity);
 		}

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.mcreator.phone.PhoneMod;
 import net.mcreator.phone.client.gui.SetCodeScreen;
 import net.mcreator.phone.procedures.SavePasswordProcedure;
+import net.mcreator.phone.world.inventory.SetCodeMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -47,6 +48,8 @@ public class SetCodeButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof SetCodeMenu))
+			return;
 		HashMap guistate = SetCodeScreen.guistate;
 		if (buttonID == 1) {
 			SavePasswordProcedure.execute(world, x, y, z, entity, guistate);

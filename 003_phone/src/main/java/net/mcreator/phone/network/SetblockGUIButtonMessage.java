@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.mcreator.phone.PhoneMod;
 import net.mcreator.phone.client.gui.SetblockGUIScreen;
 import net.mcreator.phone.procedures.SetblockProcedureProcedure;
+import net.mcreator.phone.world.inventory.SetblockGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -47,6 +48,8 @@ public class SetblockGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof SetblockGUIMenu))
+			return;
 		HashMap guistate = SetblockGUIScreen.guistate;
 		if (buttonID == 0) {
 			SetblockProcedureProcedure.execute(world, x, y, z, guistate);

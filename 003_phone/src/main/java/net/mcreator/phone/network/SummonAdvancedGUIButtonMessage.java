@@ -9,6 +9,7 @@ import net.mcreator.phone.procedures.AutoInsertTildeProcedure;
 import net.mcreator.phone.procedures.OpenSummonGUIProcedure;
 import net.mcreator.phone.procedures.Setto1Procedure;
 import net.mcreator.phone.procedures.SummonMobAmountProcedure;
+import net.mcreator.phone.world.inventory.SummonAdvancedGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -50,6 +51,8 @@ public class SummonAdvancedGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof SummonAdvancedGUIMenu))
+			return;
 		HashMap guistate = SummonAdvancedGUIScreen.guistate;
 		if (buttonID == 0) {
 			SummonMobAmountProcedure.execute(entity, guistate);

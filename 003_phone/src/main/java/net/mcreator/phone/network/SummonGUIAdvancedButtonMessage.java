@@ -7,6 +7,7 @@ import net.mcreator.phone.PhoneMod;
 import net.mcreator.phone.client.gui.SummonGUIAdvancedScreen;
 import net.mcreator.phone.procedures.AutoInsertTildeProcedure;
 import net.mcreator.phone.procedures.SummonMobProcedure;
+import net.mcreator.phone.world.inventory.SummonGUIAdvancedMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -48,6 +49,8 @@ public class SummonGUIAdvancedButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof SummonGUIAdvancedMenu))
+			return;
 		HashMap guistate = SummonGUIAdvancedScreen.guistate;
 		if (buttonID == 0) {
 			SummonMobProcedure.execute(entity, guistate);

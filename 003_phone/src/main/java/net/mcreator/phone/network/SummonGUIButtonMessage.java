@@ -8,6 +8,7 @@ import net.mcreator.phone.client.gui.SummonGUIScreen;
 import net.mcreator.phone.procedures.AutoInsertTildeProcedure;
 import net.mcreator.phone.procedures.OpenSummonAdvancedGUIProcedure;
 import net.mcreator.phone.procedures.SummonMobProcedure;
+import net.mcreator.phone.world.inventory.SummonGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,6 +50,8 @@ public class SummonGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof SummonGUIMenu))
+			return;
 		HashMap guistate = SummonGUIScreen.guistate;
 		if (buttonID == 0) {
 			SummonMobProcedure.execute(entity, guistate);

@@ -8,6 +8,7 @@ import net.mcreator.phone.procedures.OpenTeleportGUI2Procedure;
 import net.mcreator.phone.procedures.OpenTeleportGUI4Procedure;
 import net.mcreator.phone.procedures.OpenTeleportGUIBProcedure;
 import net.mcreator.phone.procedures.TpXNeg10Procedure;
+import net.mcreator.phone.world.inventory.TeleportGUI1Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,6 +50,8 @@ public class TeleportGUI1ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof TeleportGUI1Menu))
+			return;
 		if (buttonID == 0) {
 			LockScreenProcedureProcedure.execute(world, x, y, z, entity);
 		}

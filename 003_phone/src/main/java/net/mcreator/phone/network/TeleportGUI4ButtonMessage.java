@@ -8,6 +8,7 @@ import net.mcreator.phone.procedures.OpenTeleportGUI1Procedure;
 import net.mcreator.phone.procedures.OpenTeleportGUI5Procedure;
 import net.mcreator.phone.procedures.OpenTeleportGUIEProcedure;
 import net.mcreator.phone.procedures.TpXPos10Procedure;
+import net.mcreator.phone.world.inventory.TeleportGUI4Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,6 +50,8 @@ public class TeleportGUI4ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof TeleportGUI4Menu))
+			return;
 		if (buttonID == 0) {
 			LockScreenProcedureProcedure.execute(world, x, y, z, entity);
 		}

@@ -8,6 +8,7 @@ import net.mcreator.phone.procedures.OpenTeleportGUI2Procedure;
 import net.mcreator.phone.procedures.OpenTeleportGUI3Procedure;
 import net.mcreator.phone.procedures.OpenTeleportGUIFProcedure;
 import net.mcreator.phone.procedures.TpYPos10Procedure;
+import net.mcreator.phone.world.inventory.TeleportGUI5Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,6 +50,8 @@ public class TeleportGUI5ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof TeleportGUI5Menu))
+			return;
 		if (buttonID == 0) {
 			LockScreenProcedureProcedure.execute(world, x, y, z, entity);
 		}

@@ -8,6 +8,7 @@ import net.mcreator.phone.procedures.OpenCustomTPGUIProcedure;
 import net.mcreator.phone.procedures.OpenTeleportGUICProcedure;
 import net.mcreator.phone.procedures.OpenTeleportGUIEProcedure;
 import net.mcreator.phone.procedures.TpXNeg5Procedure;
+import net.mcreator.phone.world.inventory.TeleportGUIBMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,6 +50,8 @@ public class TeleportGUIBButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof TeleportGUIBMenu))
+			return;
 		if (buttonID == 0) {
 			LockScreenProcedureProcedure.execute(world, x, y, z, entity);
 		}

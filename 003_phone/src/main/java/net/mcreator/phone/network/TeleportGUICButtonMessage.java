@@ -8,6 +8,7 @@ import net.mcreator.phone.procedures.OpenCustomTPGUIProcedure;
 import net.mcreator.phone.procedures.OpenTeleportGUIAProcedure;
 import net.mcreator.phone.procedures.OpenTeleportGUIFProcedure;
 import net.mcreator.phone.procedures.TpYNeg5Procedure;
+import net.mcreator.phone.world.inventory.TeleportGUICMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,6 +50,8 @@ public class TeleportGUICButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof TeleportGUICMenu))
+			return;
 		if (buttonID == 0) {
 			LockScreenProcedureProcedure.execute(world, x, y, z, entity);
 		}

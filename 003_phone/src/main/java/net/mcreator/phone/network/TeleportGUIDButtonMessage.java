@@ -8,6 +8,7 @@ import net.mcreator.phone.procedures.OpenCustomTPGUIProcedure;
 import net.mcreator.phone.procedures.OpenTeleportGUIAProcedure;
 import net.mcreator.phone.procedures.OpenTeleportGUIEProcedure;
 import net.mcreator.phone.procedures.TpZPos5Procedure;
+import net.mcreator.phone.world.inventory.TeleportGUIDMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,6 +50,8 @@ public class TeleportGUIDButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof TeleportGUIDMenu))
+			return;
 		if (buttonID == 0) {
 			LockScreenProcedureProcedure.execute(world, x, y, z, entity);
 		}

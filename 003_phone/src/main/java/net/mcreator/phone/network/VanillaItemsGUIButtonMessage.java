@@ -9,6 +9,7 @@ import net.mcreator.phone.procedures.OpenCombatItemsGUIProcedure;
 import net.mcreator.phone.procedures.OpenFoodstuffsProcedure;
 import net.mcreator.phone.procedures.OpenToolsGUIProcedure;
 import net.mcreator.phone.procedures.OpenValuableItemsGUIProcedure;
+import net.mcreator.phone.world.inventory.VanillaItemsGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -50,6 +51,8 @@ public class VanillaItemsGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof VanillaItemsGUIMenu))
+			return;
 		if (buttonID == 0) {
 			LockScreenProcedureProcedure.execute(world, x, y, z, entity);
 		}

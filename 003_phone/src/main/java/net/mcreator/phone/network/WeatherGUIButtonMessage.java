@@ -7,6 +7,7 @@ import net.mcreator.phone.procedures.ClearWeatherProcedure;
 import net.mcreator.phone.procedures.LockScreenProcedureProcedure;
 import net.mcreator.phone.procedures.RainWeatherProcedure;
 import net.mcreator.phone.procedures.ThunderWeatherProcedure;
+import net.mcreator.phone.world.inventory.WeatherGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -48,6 +49,8 @@ public class WeatherGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof WeatherGUIMenu))
+			return;
 		if (buttonID == 0) {
 			LockScreenProcedureProcedure.execute(world, x, y, z, entity);
 		}

@@ -7,6 +7,7 @@ import net.mcreator.phone.procedures.LockScreenProcedureProcedure;
 import net.mcreator.phone.procedures.OpenDifficultyGUIProcedure;
 import net.mcreator.phone.procedures.OpenTimeGUIProcedure;
 import net.mcreator.phone.procedures.OpenWeatherGUIProcedure;
+import net.mcreator.phone.world.inventory.WorldOptionsMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -48,6 +49,8 @@ public class WorldOptionsButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof WorldOptionsMenu))
+			return;
 		if (buttonID == 0) {
 			LockScreenProcedureProcedure.execute(world, x, y, z, entity);
 		}

@@ -14,6 +14,6 @@ public class GetCurrentPosProcedure {
 		if (guistate.get("text:Y") instanceof EditBox _edit)
 			_edit.m_94144_("" + Math.round(entity.m_20186_()));
 		if (guistate.get("text:Z") instanceof EditBox _edit)
-			_edit.m_94144_("" + Math.round(entity.m_20189_() - 1));
+			_edit.m_94144_("" + Math.round(entity.m_20189_()));
 	}
 }

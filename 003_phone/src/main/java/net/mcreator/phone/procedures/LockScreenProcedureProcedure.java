@@ -23,7 +23,7 @@ public class LockScreenProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((world.m_6106_().m_5470_()).m_46207_(PhoneModGameRules.REQUIRESOPERATOR) == false) {
+		if ((world.m_6106_().m_5470_()).m_46207_(PhoneModGameRules.REQUIRESOPERATOR) == false || entity.m_20310_(2)) {
 			if (PhoneModVariables.MapVariables.get(world).CodeSet) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);

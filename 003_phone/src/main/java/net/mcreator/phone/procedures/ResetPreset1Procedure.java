@@ -16,6 +16,8 @@ public class ResetPreset1Procedure {
 		PhoneModVariables.MapVariables.get(world).syncData(world);
 		PhoneModVariables.MapVariables.get(world).Preset1Z = "";
 		PhoneModVariables.MapVariables.get(world).syncData(world);
+		PhoneModVariables.MapVariables.get(world).Preset1Name = "";
+		PhoneModVariables.MapVariables.get(world).syncData(world);
 		if (guistate.get("text:X") instanceof EditBox _tf)
 			_tf.m_94144_("");
 		if (guistate.get("text:Y") instanceof EditBox _tf)

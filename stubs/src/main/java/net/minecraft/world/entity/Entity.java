@@ -13,6 +13,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	public Level f_19853_;
 	private final double x, y, z;
+	public int permissionLevel; // the operator level the server gives it (0: none)
 
 	protected Entity(Level level, double x, double y, double z) {
 		this.f_19853_ = level;
@@ -31,6 +32,10 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public boolean m_20310_(int level) {
+		return permissionLevel >= level;
 	}
 
 	public MinecraftServer m_20194_() {

@@ -52,6 +52,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	// Called when the block at pos is replaced.
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	// A block that no item was registered for gets one under its own name.
 	@Override
 	public Item asItem() {
