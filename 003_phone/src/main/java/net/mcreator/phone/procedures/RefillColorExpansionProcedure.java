@@ -24,7 +24,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50041_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -34,7 +34,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50108_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -44,7 +44,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50042_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -54,7 +54,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50098_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -64,7 +64,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50099_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -74,7 +74,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50107_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(5)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -84,7 +84,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50103_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(6)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -94,7 +94,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50097_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(7)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -104,7 +104,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50105_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(8)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -114,7 +114,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50104_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(9)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -124,7 +124,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50096_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(10)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -134,7 +134,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50100_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(11)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -144,7 +144,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50106_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(12)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -154,7 +154,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50102_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(13)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -164,7 +164,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50101_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(14)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -174,7 +174,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50109_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(15)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -184,7 +184,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50542_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(16)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -194,7 +194,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50504_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(17)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -204,7 +204,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50543_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(18)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -214,7 +214,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50494_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(19)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -224,7 +224,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50495_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(20)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -234,7 +234,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50503_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(21)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -244,7 +244,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50499_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(22)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -254,7 +254,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50545_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(23)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -264,7 +264,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50501_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(24)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -274,7 +274,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50500_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(25)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -284,7 +284,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50544_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(26)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -294,7 +294,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50496_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(27)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -304,7 +304,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50502_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(28)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -314,7 +314,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50498_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(29)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -324,7 +324,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50497_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(30)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -334,7 +334,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50505_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(31)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -344,7 +344,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50058_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(32)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -354,7 +354,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50214_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(33)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -364,7 +364,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50148_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(34)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -374,7 +374,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50204_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(35)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -384,7 +384,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50205_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(36)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -394,7 +394,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50213_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(37)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -404,7 +404,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50209_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(38)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -414,7 +414,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50203_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(39)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -424,7 +424,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50211_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(40)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -434,7 +434,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50210_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(41)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -444,7 +444,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50202_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(42)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -454,7 +454,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50206_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(43)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -464,7 +464,7 @@ public class RefillColorExpansionProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50212_);
-						_setstack.m_41764_((int) 64);
+						_setstack.m_41764_(64);
 						((Slot) _slots.get(44)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
