@@ -11,11 +11,8 @@ public class AdventureProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof ServerPlayer _player) {
-				_player.m_143403_(GameType.ADVENTURE);
-			}
+		if (entity instanceof ServerPlayer _player) {
+			_player.m_143403_(GameType.ADVENTURE);
 		}
 		if (entity instanceof Player _player) {
 			_player.m_6915_();

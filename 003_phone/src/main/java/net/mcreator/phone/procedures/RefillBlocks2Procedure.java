@@ -22,8 +22,7 @@ public class RefillBlocks2Procedure {
 			// Fill each slot of the open menu with a fixed block stack
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50156_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(0)).m_5852_(_setstack);
@@ -33,8 +32,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50039_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -44,8 +42,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50032_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -55,8 +52,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50126_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(3)).m_5852_(_setstack);
@@ -66,8 +62,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50128_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(4)).m_5852_(_setstack);
@@ -77,8 +72,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50730_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(5)).m_5852_(_setstack);
@@ -88,8 +82,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50085_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(6)).m_5852_(_setstack);
@@ -99,8 +92,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50625_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(7)).m_5852_(_setstack);
@@ -110,8 +102,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50620_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(8)).m_5852_(_setstack);
@@ -121,8 +112,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50681_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(9)).m_5852_(_setstack);
@@ -132,8 +122,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50375_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(10)).m_5852_(_setstack);
@@ -143,8 +132,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50145_);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(11)).m_5852_(_setstack);
@@ -154,8 +142,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50222_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(12)).m_5852_(_setstack);
@@ -165,8 +152,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50261_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(13)).m_5852_(_setstack);
@@ -176,8 +162,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50182_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(14)).m_5852_(_setstack);
@@ -187,8 +172,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50719_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(15)).m_5852_(_setstack);
@@ -198,8 +182,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50680_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(16)).m_5852_(_setstack);
@@ -209,8 +192,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50456_);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(17)).m_5852_(_setstack);
@@ -220,8 +202,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50265_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(18)).m_5852_(_setstack);
@@ -231,8 +212,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50135_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(19)).m_5852_(_setstack);
@@ -242,8 +222,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50492_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(20)).m_5852_(_setstack);
@@ -253,8 +232,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50260_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(21)).m_5852_(_setstack);
@@ -264,8 +242,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50724_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(22)).m_5852_(_setstack);
@@ -275,8 +252,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_49997_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(23)).m_5852_(_setstack);
@@ -286,8 +262,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_49996_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(24)).m_5852_(_setstack);
@@ -297,8 +272,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50173_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(25)).m_5852_(_setstack);
@@ -308,8 +282,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_49995_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(26)).m_5852_(_setstack);
@@ -319,8 +292,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50089_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(27)).m_5852_(_setstack);
@@ -330,8 +302,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50264_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(28)).m_5852_(_setstack);
@@ -341,8 +312,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50386_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(29)).m_5852_(_setstack);
@@ -352,8 +322,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50041_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(30)).m_5852_(_setstack);
@@ -363,8 +332,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50506_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(31)).m_5852_(_setstack);
@@ -374,8 +342,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50379_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(32)).m_5852_(_setstack);
@@ -385,8 +352,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50717_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(33)).m_5852_(_setstack);
@@ -396,8 +362,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50056_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(34)).m_5852_(_setstack);
@@ -407,8 +372,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50127_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(35)).m_5852_(_setstack);
@@ -418,8 +382,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50225_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(36)).m_5852_(_setstack);
@@ -429,8 +392,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50201_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(37)).m_5852_(_setstack);
@@ -440,8 +402,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50256_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(38)).m_5852_(_setstack);
@@ -451,8 +412,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50065_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(39)).m_5852_(_setstack);
@@ -462,8 +422,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50455_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(40)).m_5852_(_setstack);
@@ -473,8 +432,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50255_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(41)).m_5852_(_setstack);
@@ -484,8 +442,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50679_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(42)).m_5852_(_setstack);
@@ -495,8 +452,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50471_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(43)).m_5852_(_setstack);
@@ -506,8 +462,7 @@ public class RefillBlocks2Procedure {
 			}
 			if (entity instanceof ServerPlayer player) {
 				if (player.f_36096_ instanceof Supplier _current) {
-					Object _obj = _current.get();
-					if (_obj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50134_);
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(44)).m_5852_(_setstack);

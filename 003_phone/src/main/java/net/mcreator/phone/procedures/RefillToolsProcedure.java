@@ -14,8 +14,7 @@ public class RefillToolsProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42422_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
@@ -23,8 +22,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42423_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -32,8 +30,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42421_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -41,8 +38,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42420_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
@@ -50,8 +46,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42424_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
@@ -59,8 +54,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42427_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
@@ -68,8 +62,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42428_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
@@ -77,8 +70,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42426_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(7)).m_5852_(_setstack);
@@ -86,8 +78,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42425_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(8)).m_5852_(_setstack);
@@ -95,8 +86,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42429_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(9)).m_5852_(_setstack);
@@ -104,8 +94,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42385_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(10)).m_5852_(_setstack);
@@ -113,8 +102,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42386_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(11)).m_5852_(_setstack);
@@ -122,8 +110,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42384_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(12)).m_5852_(_setstack);
@@ -131,8 +118,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42383_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(13)).m_5852_(_setstack);
@@ -140,8 +126,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42387_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(14)).m_5852_(_setstack);
@@ -149,8 +134,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42432_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(15)).m_5852_(_setstack);
@@ -158,8 +142,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42433_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(16)).m_5852_(_setstack);
@@ -167,8 +150,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42431_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(17)).m_5852_(_setstack);
@@ -176,8 +158,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42430_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(18)).m_5852_(_setstack);
@@ -185,8 +166,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42434_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(19)).m_5852_(_setstack);
@@ -194,8 +174,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42390_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(20)).m_5852_(_setstack);
@@ -203,8 +182,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42391_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(21)).m_5852_(_setstack);
@@ -212,8 +190,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42389_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(22)).m_5852_(_setstack);
@@ -221,8 +198,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42388_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(23)).m_5852_(_setstack);
@@ -230,8 +206,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42392_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(24)).m_5852_(_setstack);
@@ -239,8 +214,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42395_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(25)).m_5852_(_setstack);
@@ -248,8 +222,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42396_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(26)).m_5852_(_setstack);
@@ -257,8 +230,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42394_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(27)).m_5852_(_setstack);
@@ -266,8 +238,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42393_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(28)).m_5852_(_setstack);
@@ -275,8 +246,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42397_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(29)).m_5852_(_setstack);
@@ -284,8 +254,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42409_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(30)).m_5852_(_setstack);
@@ -293,8 +262,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42574_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(31)).m_5852_(_setstack);
@@ -302,8 +270,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42656_);
 				_setstack.m_41764_(64);
 				((Slot) _slots.get(32)).m_5852_(_setstack);
@@ -311,8 +278,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42741_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(33)).m_5852_(_setstack);
@@ -320,8 +286,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42523_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(34)).m_5852_(_setstack);
@@ -329,8 +294,7 @@ public class RefillToolsProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42522_);
 				_setstack.m_41764_(64);
 				((Slot) _slots.get(35)).m_5852_(_setstack);

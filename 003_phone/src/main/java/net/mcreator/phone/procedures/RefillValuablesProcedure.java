@@ -13,11 +13,8 @@ public class RefillValuablesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double AutoStack = 0;
-		double AutoStack16 = 0;
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42534_);
 				_setstack.m_41764_(64);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
@@ -25,8 +22,7 @@ public class RefillValuablesProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_(64);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -34,8 +30,7 @@ public class RefillValuablesProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42416_);
 				_setstack.m_41764_(64);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -43,8 +38,7 @@ public class RefillValuablesProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42417_);
 				_setstack.m_41764_(64);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
@@ -52,8 +46,7 @@ public class RefillValuablesProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42415_);
 				_setstack.m_41764_(64);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
@@ -61,8 +54,7 @@ public class RefillValuablesProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42418_);
 				_setstack.m_41764_(64);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
@@ -70,8 +62,7 @@ public class RefillValuablesProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_setstack.m_41764_(64);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
@@ -79,8 +70,7 @@ public class RefillValuablesProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42451_);
 				_setstack.m_41764_(64);
 				((Slot) _slots.get(7)).m_5852_(_setstack);
@@ -88,8 +78,7 @@ public class RefillValuablesProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42499_);
 				_setstack.m_41764_(64);
 				((Slot) _slots.get(8)).m_5852_(_setstack);
@@ -97,8 +86,7 @@ public class RefillValuablesProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42714_);
 				_setstack.m_41764_(64);
 				((Slot) _slots.get(9)).m_5852_(_setstack);
@@ -106,8 +94,7 @@ public class RefillValuablesProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42716_);
 				_setstack.m_41764_(64);
 				((Slot) _slots.get(10)).m_5852_(_setstack);
@@ -115,8 +102,7 @@ public class RefillValuablesProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42584_);
 				_setstack.m_41764_(16);
 				((Slot) _slots.get(11)).m_5852_(_setstack);
@@ -124,8 +110,7 @@ public class RefillValuablesProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42585_);
 				_setstack.m_41764_(64);
 				((Slot) _slots.get(12)).m_5852_(_setstack);
@@ -133,8 +118,7 @@ public class RefillValuablesProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42747_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(13)).m_5852_(_setstack);
@@ -142,8 +126,7 @@ public class RefillValuablesProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42484_);
 				_setstack.m_41764_(64);
 				((Slot) _slots.get(14)).m_5852_(_setstack);
@@ -151,8 +134,7 @@ public class RefillValuablesProcedure {
 			}
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slots) {
+			if (_current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42612_);
 				_setstack.m_41764_(64);
 				((Slot) _slots.get(15)).m_5852_(_setstack);
