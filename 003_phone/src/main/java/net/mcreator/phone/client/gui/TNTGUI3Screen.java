@@ -45,7 +45,7 @@ public class TNTGUI3Screen extends AbstractContainerScreen<TNTGUI3Menu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float par1, int par2, int par3) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
