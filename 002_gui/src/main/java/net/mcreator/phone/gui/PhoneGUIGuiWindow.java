@@ -82,7 +82,7 @@ public class PhoneGUIGuiWindow extends ContainerScreen<PhoneGUIGui.GuiContainerM
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "1/3", (float) 42, (float) 115, -3355444);
+		this.field_230712_o_.func_238421_b_(ms, "1/3", 42, 115, -3355444);
 	}
 
 	@Override

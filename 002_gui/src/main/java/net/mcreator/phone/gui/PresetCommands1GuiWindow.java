@@ -74,9 +74,9 @@ public class PresetCommands1GuiWindow extends ContainerScreen<PresetCommands1Gui
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "____________________", (float) 9, (float) 124, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "1", (float) 157, (float) 12, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "This Project is still in beta, so there are a lot missing", (float) -54, (float) -30, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "____________________", 9, 124, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "1", 157, 12, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "This Project is still in beta, so there are a lot missing", -54, -30, -12829636);
 	}
 
 	@Override

@@ -74,8 +74,8 @@ public class PresetCommands2GuiWindow extends ContainerScreen<PresetCommands2Gui
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "____________________", (float) 9, (float) 124, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "2", (float) 157, (float) 30, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "____________________", 9, 124, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "2", 157, 30, -12829636);
 	}
 
 	@Override
